@@ -22,9 +22,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        etNum=(EditText)findViewById(R.id.etNum);
-        tvResult=(TextView)findViewById(R.id.tvResult);
-        rgTemp=(RadioGroup)findViewById(R.id.rgTemp);
+        etNum=findViewById(R.id.etNum);
+        tvResult=findViewById(R.id.tvResult);
+        rgTemp=findViewById(R.id.rgTemp);
         rgTemp.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
